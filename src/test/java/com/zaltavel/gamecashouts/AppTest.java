@@ -42,12 +42,13 @@ public class AppTest {
   public void everyIdResolvesToItsTypeAndName() throws Exception {
     List<String> files = List.of("drawable", "mipmap", "raw");
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(kind, resources.getResourceTypeName(id));
         assertEquals(name, resources.getResourceEntryName(id));
-        if (files.contains(type.getSimpleName())) {
+        if (files.contains(kind)) {
           try (InputStream in = resources.openRawResource(id)) {
             assertNotNull(in);
           }
